@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+
+public record ItemEntity(ServerLevel level, double x, double y, double z, ItemStack stack) {
+	public void setPickUpDelay(int ticks) {
+	}
+
+	public void setUnlimitedLifetime() {
+	}
+}
